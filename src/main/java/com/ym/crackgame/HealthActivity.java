@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.crackInterface.CrackAdMgr;
 import com.xl.zfncz.huawei.R;
 import com.ym.sdk.YMSDK;
+import com.ym.sdk.constant.Constants;
 
 public class HealthActivity extends Activity implements Handler.Callback {
     private static final String TAG = "Health";
@@ -37,7 +38,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
         jumpHandler = new Handler(Looper.getMainLooper(), this);
 
-        if (("".equals(YMSDK.ydk) || com.ym.sdk.constant.Constants.YK_F.equals(YMSDK.ydk) || com.ym.sdk.constant.Constants.YK_O.equals(YMSDK.ydk)) && !"".equals(SOFT_COMPANY)) {
+        if (("".equals(YMSDK.ydk) || Constants.YK_F.equals(YMSDK.ydk) || Constants.YK_O.equals(YMSDK.ydk)) && !"".equals(SOFT_COMPANY)) {
             showSoftCompany();
             if ((YMSDK.mainappref.getPackageName().endsWith(".nearme.gamecenter") || YMSDK.mainappref.getPackageName().endsWith(".huawei") || YMSDK.mainappref.getPackageName().endsWith(".honor"))
                     && !"".equals(SOFT_REGISTRATION_NUMBER)) {
@@ -91,7 +92,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
 
     private void startGameActivity() {
         try {
-            if (YMSDK.getParams("variantName").contains("hw") && !com.ym.sdk.constant.Constants.YK_N.equals(YMSDK.ydk)) {
+            if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
                 Class<?> loginClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
                 Intent intent = new Intent(this, loginClass);
                 startActivity(intent);

@@ -93,9 +93,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
     private void startGameActivity() {
         try {
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
-                Class<?> loginClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
-                Intent intent = new Intent(this, loginClass);
-                startActivity(intent);
+                startActivity(new Intent(this, Class.forName("com.ym.sdk.hwad.LoginActivity")));
                 finish();
             } else {
                 startActivity(new Intent(this, UnityPlayerActivity.class));
